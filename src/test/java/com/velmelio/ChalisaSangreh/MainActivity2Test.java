@@ -14,6 +14,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -120,7 +121,7 @@ public class MainActivity2Test {
         activity.findViewById(R.id.card_msg_23).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         webhtml page = Robolectric.buildActivity(webhtml.class, started).setup().get();
-        WebView webView = (WebView) ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        WebView webView = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("file:///android_asset/ramdev_chalisa.html", shadowOf(webView).getLastLoadedUrl());
     }
 
