@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's interstitial (the SDK is not served here): a load succeeds when the
-// device has an active network connection, and showing it reports shown, then dismissed.
+// device has an active network connection, and showing it reports shown, then dismissed, or a
+// failure once the ad has expired an hour after its load.
 package w1;
 
 import android.app.Activity;
@@ -8,8 +9,13 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 public class a_2 {
+
+    private static final long EXPIRY_MS = 60 * 60 * 1000;
+
+    private final long loadedAt = SystemClock.elapsedRealtime();
 
     private l1.j_2 callback;
 
@@ -32,7 +38,9 @@ public class a_2 {
     /** Shows the ad: the events arrive later on the main looper, as from a real full-screen ad. */
     public void e(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
+            if (callback != null && SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MS) {
+                callback.c(new l1.a_2());
+            } else if (callback != null) {
                 callback.e();
                 callback.b();
             }

@@ -5,8 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Decides once per screen whether ads may show at all: no ad loads without an active, connected
- * network.
+ * Decides, when the list screen starts and resumes, whether ads may show at all: no ad loads
+ * without an active, connected network.
  */
 public class AdsCheck {
 

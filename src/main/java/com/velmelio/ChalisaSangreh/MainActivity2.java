@@ -22,7 +22,7 @@ import w1.a_2;
 
 /**
  * Screen that lists the pages. Each card opens webhtml with the "type" extra set to an HTML file
- * name, sometimes after an interstitial step decided per click. The banner and the first
+ * name, sometimes after an interstitial step decided per click. The banner and each
  * interstitial load depend on AdsCheck.
  */
 public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
@@ -91,9 +91,9 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void ensureInterstitialAd() {
-        // Reloads only when nothing is held. A value kept from an earlier load is reused, not
-        // replaced.
-        if (interstitialAd == null) {
+        // Reloads only when nothing is held and AdsCheck allows ads. A value kept from an earlier
+        // load is reused, not replaced.
+        if (interstitialAd == null && AdsCheck.canShowAds(context)) {
             loadInterstitialAd();
         }
     }
@@ -166,8 +166,8 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
         cardMsg1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This check runs on every click, independently of the AdsCheck decision made once
-                // in onCreate.
+                // This check runs on every click, independently of the AdsCheck decision made in
+                // onCreate and onResume.
                 if (InterstitialCheck.canShowInterstitial(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity2.this);
@@ -187,6 +187,8 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                // A failed show clears the field and opens the page, as b() does.
+                                b();
                             }
 
                             @Override
@@ -232,6 +234,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -270,6 +273,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -308,6 +312,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -346,6 +351,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -384,6 +390,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -422,6 +429,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -460,6 +468,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -498,6 +507,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -536,6 +546,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -574,6 +585,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -612,6 +624,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -650,6 +663,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -688,6 +702,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -726,6 +741,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -764,6 +780,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -802,6 +819,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -840,6 +858,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -880,6 +899,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -918,6 +938,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -956,6 +977,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -994,6 +1016,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1033,6 +1056,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1071,6 +1095,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1109,6 +1134,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1147,6 +1173,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1185,6 +1212,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1223,6 +1251,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1261,6 +1290,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1299,6 +1329,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1337,6 +1368,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1375,6 +1407,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1413,6 +1446,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1451,6 +1485,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1489,6 +1524,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1527,6 +1563,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1565,6 +1602,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1605,6 +1643,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
                             @Override
                             public void c(l1.a_2 adError) {
+                                b();
                             }
 
                             @Override
@@ -1672,8 +1711,8 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
     @Override
     public void onResume() {
         // Runs on every resume, including the first one right after onCreate and each return from
-        // webhtml, and it does not consult AdsCheck. Showing stays gated per click by
-        // InterstitialCheck.
+        // webhtml; ensureInterstitialAd loads only when AdsCheck allows. Showing stays gated per
+        // click by InterstitialCheck.
         ensureInterstitialAd();
         super.onResume();
     }

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,10 +97,11 @@ public class MainActivity2Test {
     }
 
     @Test
-    public void bannerIsGoneWithoutNetwork() {
+    public void bannerIsGoneAndNoInterstitialIsRequestedWithoutNetwork() {
         setNetwork(false);
         MainActivity2 activity = launch().get();
         assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
+        assertTrue(ShadowLog.getLogsForTag("ContentValues").isEmpty());
     }
 
     @Test
@@ -139,6 +142,13 @@ public class MainActivity2Test {
         assertEquals("96.html", click(activity, R.id.card_msg_5));
         assertNull(click(activity, R.id.card_msg_last));
         assertEquals("84.html", pageAfterDismissal(activity));
+
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+        click(activity, R.id.card_msg_6);
+        click(activity, R.id.card_msg_7);
+        assertNull(click(activity, R.id.card_msg_8));
+        assertEquals("52.html", pageAfterDismissal(activity));
     }
 
     @Test
