@@ -38,9 +38,12 @@ public class a_2 {
     /** Shows the ad: the events arrive later on the main looper, as from a real full-screen ad. */
     public void e(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null && SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MS) {
+            if (callback == null) {
+                return;
+            }
+            if (SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MS) {
                 callback.c(new l1.a_2());
-            } else if (callback != null) {
+            } else {
                 callback.e();
                 callback.b();
             }
