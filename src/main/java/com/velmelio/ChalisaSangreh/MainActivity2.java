@@ -61,8 +61,8 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
         adView = findViewById(R.id.adView);
         // This request value is built for the banner alone and is not shared with
         // loadInterstitialAd.
-        l1.f_2 ar = new l1.f_2.a_2().c();
-        adView.b(ar);
+        l1.f_2 adRequest = new l1.f_2.a_2().c();
+        adView.b(adRequest);
     }
 
     private void loadInterstitialAd() {
