@@ -1684,16 +1684,16 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
         // Share sends plain text with ACTION_SEND. The subject is app_name, and the message embeds
         // app_name1 and a store link.
         if (id == R.id.action_share) {
-            Intent i = new Intent(Intent.ACTION_SEND);
-            i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
             // The message uses app_name1, while the subject and chooser title use app_name. These
             // are separate string resources and can differ.
-            String sAux = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: " + "\n" + "https://play.google.com/store/apps/details?id=com.example.chalisa";
-            i.putExtra(Intent.EXTRA_TEXT, sAux);
+            String shareText = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: " + "\n" + "https://play.google.com/store/apps/details?id=com.example.chalisa";
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             // Wrapping the Intent in a chooser makes the user pick a target app each time instead
             // of using a saved default.
-            intent = Intent.createChooser(i, getResources().getString(R.string.app_name));
+            intent = Intent.createChooser(shareIntent, getResources().getString(R.string.app_name));
             startActivity(intent);
         } else if (id == R.id.action_other) {
 
