@@ -29,8 +29,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
     /**
      * Field initializers run during construction, so this holds the activity itself. The anonymous
-     * listeners read it as the outer field, which is why bare context and
-     * MainActivity2.this.context are the same object there.
+     * listeners read it as the outer field.
      */
     private Context context = this;
     /**
@@ -883,9 +882,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
         cardMsg19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // MainActivity2.this.context is the same field the other listeners read as
-                // context, so this check behaves the same.
-                if (InterstitialCheck.canShowInterstitial(MainActivity2.this.context)) {
+                if (InterstitialCheck.canShowInterstitial(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity2.this);
                         interstitialAd.c(new j_2() {
@@ -924,7 +921,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
         cardMsg20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (InterstitialCheck.canShowInterstitial(MainActivity2.this.context)) {
+                if (InterstitialCheck.canShowInterstitial(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity2.this);
                         interstitialAd.c(new j_2() {
@@ -963,7 +960,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
         cardMsg21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (InterstitialCheck.canShowInterstitial(MainActivity2.this.context)) {
+                if (InterstitialCheck.canShowInterstitial(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity2.this);
                         interstitialAd.c(new j_2() {
@@ -1120,7 +1117,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
         cardMsg25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (InterstitialCheck.canShowInterstitial(MainActivity2.this.context)) {
+                if (InterstitialCheck.canShowInterstitial(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity2.this);
                         interstitialAd.c(new j_2() {
@@ -1159,7 +1156,7 @@ public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
         cardMsg26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (InterstitialCheck.canShowInterstitial(MainActivity2.this.context)) {
+                if (InterstitialCheck.canShowInterstitial(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity2.this);
                         interstitialAd.c(new j_2() {
